@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class CreativeModeTabs{public static final String f_256968_="ingredients";}
